@@ -1,0 +1,16 @@
+// Stand-in for the component runtime's YailRuntimeError, written from its callers in this project:
+// a runtime failure with a message and an error type.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+    private final String errorType;
+
+    public YailRuntimeError(String message, String errorType) {
+        super(message);
+        this.errorType = errorType;
+    }
+
+    public String getErrorType() {
+        return errorType;
+    }
+}
