@@ -349,10 +349,9 @@ public class radio extends Form implements Runnable {
             Lit28 = new FString("com.google.appinventor.components.runtime.Label");
             Lit27 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit26 = IntNum.make(45);
-            // Two-word value: the opaque black color as an unsigned number
+            // Opaque black as an unsigned number: word 0 is 0xFF000000 and word 1 stays 0, so the
+            // value is 4278190080 instead of the int -16777216.
             int[] words = new int[2];
-            // Worked number: word 0 is 0xFF000000 and word 1 stays 0, so the value is 4278190080
-            // instead of the int -16777216.
             words[0] = -16777216;
             Lit25 = IntNum.make(words);
             Lit24 = IntNum.make(2);
@@ -405,18 +404,9 @@ public class radio extends Form implements Runnable {
      * Neither case throws.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Worked numbers: a null environment gives 1+1=2, whose low bit is 0, so x is false.
-        // Otherwise 0+1=1 and x is true.
-        i++;
         // The environment is consulted only when it exists
-        boolean x = (i & 1) != 0;
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        boolean exists = this.form$Mnenvironment != null;
+        return (exists && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
