@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -477,15 +476,14 @@ public class radio extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-            String obj = apply1 == null ? null : apply1.toString();
-            Object obj2 = ex;
-            if (obj2 instanceof YailRuntimeError) {
-                obj2 = ((YailRuntimeError) obj2).getErrorType();
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            String title;
+            if (ex instanceof YailRuntimeError) {
+                title = ((YailRuntimeError) ex).getErrorType();
             } else {
-                obj2 = "Runtime Error";
+                title = "Runtime Error";
             }
-            RuntimeErrorAlert.alert(this, obj, (String) obj2, "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), title, "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -493,29 +491,28 @@ public class radio extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
-        boolean z = false;
-        SimpleSymbol name$To$Symbol = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(name$To$Symbol)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity test: a different object bound under the same name gets no event, and false
             // is returned.
-            if (lookupInFormEnvironment(name$To$Symbol) == component) {
-                Object apply2 = lookupHandler(registeredComponentName, eventName);
+            if (lookupInFormEnvironment(componentSymbol) == component) {
+                Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // args becomes a Scheme list, and the handler receives the event arguments
                     // positionally.
-                    Scheme.apply.apply2(apply2, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     return true;
                 } catch (Throwable th) {
                     androidLogForm(th.getMessage());
                     th.printStackTrace();
                     processException(th);
-                    return z;
+                    return false;
                 }
             }
-            return z;
+            return false;
         }
         EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-        return z;
+        return false;
     }
 
     /**
@@ -524,9 +521,9 @@ public class radio extends Form implements Runnable {
      * event.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        Symbol name$To$Symbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString()));
+        Symbol handlerSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString()));
         // An unbound handler name yields FALSE here, not null.
-        return lookupInFormEnvironment(name$To$Symbol);
+        return lookupInFormEnvironment(handlerSymbol);
     }
 
     @Override
@@ -685,12 +682,8 @@ public class radio extends Form implements Runnable {
      * symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        Object obj;
-        LList $Mnargs2 = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList lList = LList.Empty;
-        obj = $Mnargs2;
+        LList names = LList.Empty;
+        Object obj = LList.makeList(argsArray, 0);
         while (obj != LList.Empty) {
             Pair arg0;
             try {
@@ -708,9 +701,9 @@ public class radio extends Form implements Runnable {
             }
             // Names are collected in reverse, and reverseInPlace restores argument order before
             // string-append.
-            lList = Pair.make(misc.symbol$To$String(symbol), lList);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        obj = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        obj = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) obj;
@@ -750,10 +743,9 @@ public class radio extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(radio_frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(radio_frame, 13, Lit96, 16388);
         this.lookup$Mnhandler = new ModuleMethod(radio_frame, 14, Lit97, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(radio_frame, 15, null, 0);
+        nullThunk = new ModuleMethod(radio_frame, 15, null, 0);
         // Source position metadata only.
-        moduleMethod.setProperty("source-location", "/tmp/runtime2057500196955643394.scm:552");
-        nullThunk = moduleMethod;
+        nullThunk.setProperty("source-location", "/tmp/runtime2057500196955643394.scm:552");
         this.$define = new ModuleMethod(radio_frame, 16, "$define", 0);
         screenThunk = new ModuleMethod(radio_frame, 17, null, 0);
         verticalArrangement1Thunk = new ModuleMethod(radio_frame, 18, null, 0);
@@ -926,8 +918,7 @@ public class radio extends Form implements Runnable {
      */
     public Object btplay$Click() throws Throwable {
         runtime.setThisForm();
-        String str = "http://203.0.113.1:11650/";
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit64, str, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit64, "http://203.0.113.1:11650/", Lit7);
         return runtime.callComponentMethod(Lit63, Lit65, LList.Empty, LList.Empty);
     }
 
