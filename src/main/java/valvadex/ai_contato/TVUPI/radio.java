@@ -544,18 +544,18 @@ public class radio extends Form implements Runnable {
             Object events = this.events$Mnto$Mnregister;
             // Each entry is (component . event). Both parts become strings for EventDispatcher.
             while (events != LList.Empty) {
-                Pair arg0;
+                Pair pair;
                 try {
-                    arg0 = (Pair) events;
+                    pair = (Pair) events;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, events);
                 }
-                Object car = arg0.getCar();
-                Object car2 = lists.car.apply1(car);
-                String obj = car2 == null ? null : car2.toString();
-                Object cdr = lists.cdr.apply1(car);
-                EventDispatcher.registerEventForDelegation(this, obj, cdr == null ? null : cdr.toString());
-                events = arg0.getCdr();
+                Object entry = pair.getCar();
+                Object component = lists.car.apply1(entry);
+                String componentName = component == null ? null : component.toString();
+                Object event = lists.cdr.apply1(entry);
+                EventDispatcher.registerEventForDelegation(this, componentName, event == null ? null : event.toString());
+                events = pair.getCdr();
             }
             try {
                 // Queued last, so after reversal this null-value variable is created after any
@@ -563,110 +563,110 @@ public class radio extends Form implements Runnable {
                 addToGlobalVars(Lit2, nullThunk);
                 Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (varValPairs != LList.Empty) {
-                    Pair arg02;
+                    Pair pair;
                     try {
-                        arg02 = (Pair) varValPairs;
+                        pair = (Pair) varValPairs;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "arg0", -2, varValPairs);
                     }
-                    Object car3 = arg02.getCar();
-                    Object car4 = lists.car.apply1(car3);
-                    Object obj2 = lists.cadr.apply1(car3);
-                    Symbol symbol;
+                    Object entry = pair.getCar();
+                    Object var = lists.car.apply1(entry);
+                    Object valThunk = lists.cadr.apply1(entry);
+                    Symbol varSymbol;
                     try {
-                        symbol = (Symbol) car4;
+                        varSymbol = (Symbol) var;
                     } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "add-to-global-var-environment", 0, car4);
+                        throw new WrongType(e2, "add-to-global-var-environment", 0, var);
                     }
                     // Each value thunk is evaluated here, once per variable.
-                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(obj2));
-                    varValPairs = arg02.getCdr();
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+                    varValPairs = pair.getCdr();
                 }
                 // run() queues a single promise outside the REPL, which applies the screen
                 // properties.
                 Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 while (afterCreation != LList.Empty) {
-                    Pair arg03;
+                    Pair pair;
                     try {
-                        arg03 = (Pair) afterCreation;
+                        pair = (Pair) afterCreation;
                     } catch (ClassCastException e32) {
                         throw new WrongType(e32, "arg0", -2, afterCreation);
                     }
-                    misc.force(arg03.getCar());
-                    afterCreation = arg03.getCdr();
+                    misc.force(pair.getCar());
+                    afterCreation = pair.getCdr();
                 }
                 // Created in declaration order. run() declares every container before its
                 // children, so each container is already bound when its child is made.
                 LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 Object descriptors = componentDescriptors;
                 while (descriptors != LList.Empty) {
-                    Pair arg04;
+                    Pair pair;
                     try {
-                        arg04 = (Pair) descriptors;
+                        pair = (Pair) descriptors;
                     } catch (ClassCastException e6) {
                         throw new WrongType(e6, "arg0", -2, descriptors);
                     }
-                    Object car5 = arg04.getCar();
-                    Object caddr = lists.caddr.apply1(car5);
-                    lists.cadddr.apply1(car5);
-                    Object cadr = lists.cadr.apply1(car5);
-                    Object car6 = lists.car.apply1(car5);
-                    Symbol symbol2;
+                    Object descriptor = pair.getCar();
+                    Object componentName = lists.caddr.apply1(descriptor);
+                    lists.cadddr.apply1(descriptor);
+                    Object componentType = lists.cadr.apply1(descriptor);
+                    Object container = lists.car.apply1(descriptor);
+                    Symbol containerSymbol;
                     try {
-                        symbol2 = (Symbol) car6;
+                        containerSymbol = (Symbol) container;
                     } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "lookup-in-form-environment", 0, car6);
+                        throw new WrongType(e5, "lookup-in-form-environment", 0, container);
                     }
-                    Object lookupInFormEnvironment = lookupInFormEnvironment(symbol2);
+                    Object containerComponent = lookupInFormEnvironment(containerSymbol);
                     // Builds an instance of the named class, passing the container object to its
                     // constructor.
-                    Object apply2 = Invoke.make.apply2(cadr, lookupInFormEnvironment);
+                    Object component = Invoke.make.apply2(componentType, containerComponent);
                     // The component name doubles as the Java field name, so each symbol (for
                     // example Label1) must match a public field of this class exactly.
-                    SlotSet.set$Mnfield$Ex.apply3(this, caddr, apply2);
-                    Symbol symbol3;
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+                    Symbol componentSymbol;
                     try {
-                        symbol3 = (Symbol) caddr;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "add-to-form-environment", 0, caddr);
+                        throw new WrongType(e4, "add-to-form-environment", 0, componentName);
                     }
                     // Bound by name as well, for dispatchEvent's identity check and for the init
                     // thunks, which refer to components by symbol.
-                    addToFormEnvironment(symbol3, apply2);
-                    descriptors = arg04.getCdr();
+                    addToFormEnvironment(componentSymbol, component);
+                    descriptors = pair.getCdr();
                 }
                 // Second pass: init thunks run only after every component exists. A FALSE thunk,
                 // as for tocador, is skipped.
                 descriptors = componentDescriptors;
                 while (descriptors != LList.Empty) {
-                    Pair arg05;
+                    Pair pair;
                     try {
-                        arg05 = (Pair) descriptors;
+                        pair = (Pair) descriptors;
                     } catch (ClassCastException e7) {
                         throw new WrongType(e7, "arg0", -2, descriptors);
                     }
-                    Object car7 = arg05.getCar();
-                    lists.caddr.apply1(car7);
-                    Object cadddr2 = lists.cadddr.apply1(car7);
-                    if (cadddr2 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(cadddr2);
+                    Object descriptor = pair.getCar();
+                    lists.caddr.apply1(descriptor);
+                    Object initThunk = lists.cadddr.apply1(descriptor);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
-                    descriptors = arg05.getCdr();
+                    descriptors = pair.getCdr();
                 }
                 // Third pass: callInitialize runs only after all property thunks have run.
                 descriptors = componentDescriptors;
                 while (descriptors != LList.Empty) {
-                    Pair arg06;
+                    Pair pair;
                     try {
-                        arg06 = (Pair) descriptors;
+                        pair = (Pair) descriptors;
                     } catch (ClassCastException e8) {
                         throw new WrongType(e8, "arg0", -2, descriptors);
                     }
-                    Object car8 = arg06.getCar();
-                    Object componentName = lists.caddr.apply1(car8);
-                    lists.cadddr.apply1(car8);
+                    Object descriptor = pair.getCar();
+                    Object componentName = lists.caddr.apply1(descriptor);
+                    lists.cadddr.apply1(descriptor);
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    descriptors = arg06.getCdr();
+                    descriptors = pair.getCdr();
                 }
             } catch (YailRuntimeError exception2) {
                 processException(exception2);
