@@ -202,7 +202,7 @@ public class radio extends Form implements Runnable {
     public Button btstop;
     /**
      * These queues are built by prepending during run(), so they hold entries newest-first.
-     * $define() reverses each one before use to get back declaration order.
+     * $define() reverses each one but the events, whose order does not matter, before use.
      */
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
@@ -1016,8 +1016,8 @@ public class radio extends Form implements Runnable {
         runnable.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         radio = null;
         this.form$Mnname$Mnsymbol = Lit0;
         this.events$Mnto$Mnregister = LList.Empty;
